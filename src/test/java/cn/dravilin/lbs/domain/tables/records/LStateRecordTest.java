@@ -8,8 +8,13 @@ import cn.dravilin.lbs.domain.tables.pojos.LState;
 import io.github.jklingsporn.vertx.jooq.shared.UnexpectedJsonValueTypeException;
 import io.vertx.core.json.JsonObject;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
 import java.time.LocalDateTime;
 
+import org.jooq.DSLContext;
+import org.jooq.SQLDialect;
+import org.jooq.impl.DSL;
 import org.junit.jupiter.api.Test;
 
 class LStateRecordTest {
@@ -62,5 +67,28 @@ class LStateRecordTest {
 		target.from(pojo);
 		assertEquals(record, target);
 		assertArrayEquals(new Object[14], new LStateRecord((LState) null).intoArray());
+	}
+
+	@Test
+	void storesFetchesUpdatesAndDeletesByKey() throws Exception {
+		try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:")) {
+			DSLContext dsl = DSL.using(connection, SQLDialect.H2);
+			dsl.ddl(L_STATE).executeBatch();
+			LStateRecord record = new LStateRecord(sample().toJson());
+			dsl.attach(record);
+			assertEquals(1, record.store());
+			assertEquals(1, dsl.newRecord(L_STATE, sample().setKey("s-2")).store());
+			assertEquals(sample(), dsl.fetchOne(L_STATE, L_STATE.KEY.eq("s-1")));
+
+			record.setName("Sichuan Province");
+			assertEquals(1, record.store());
+			assertEquals(2, dsl.fetchCount(L_STATE));
+			assertEquals("Sichuan Province", dsl.fetchOne(L_STATE, L_STATE.KEY.eq("s-1")).getName());
+			assertEquals("s-1", record.key().value1());
+
+			assertEquals(1, record.delete());
+			assertNull(dsl.fetchOne(L_STATE, L_STATE.KEY.eq("s-1")));
+			assertEquals(1, dsl.fetchCount(L_STATE));
+		}
 	}
 }
